@@ -1,0 +1,5 @@
+package org.w3._2001.xmlschema;
+
+public class NMTOKEN {
+
+}
